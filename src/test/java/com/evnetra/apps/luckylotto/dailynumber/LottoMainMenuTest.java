@@ -83,8 +83,9 @@ public class LottoMainMenuTest {
         Set<Integer> firstBalls = new HashSet<>();
         for (int press = 0; press < 50; press++) {
             getNumbers.performClick();
-            firstBalls.add(imageOf(R.id.ball1));
-            assertTrue(megamillions.contains(imageOf(R.id.ball1)));
+            int firstBall = imageOf(R.id.ball1);
+            firstBalls.add(firstBall);
+            assertTrue(megamillions.contains(firstBall));
             assertTrue(lottery.contains(imageOf(R.id.ball2)));
             assertTrue(blue.contains(imageOf(R.id.ball3)));
         }
