@@ -128,7 +128,6 @@ public class LottoMainMenu extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		onDestroy();
 		finish();
 	}
 
