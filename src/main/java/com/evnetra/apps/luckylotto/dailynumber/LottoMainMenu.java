@@ -28,11 +28,11 @@ public class LottoMainMenu extends Activity {
 		
 		// Alpha 0 hides the button background so only its image shows; every button here gets the
 		// same treatment.
-		start.getBackground().setAlpha(0);
-		start.setHapticFeedbackEnabled(true);
+		start.getBackground().setAlpha(LLEngine.MENU_BUTTON_ALPHA);
+		start.setHapticFeedbackEnabled(LLEngine.HAPTIC_BUTTON_FEEDBACK);
 		
-		exit.getBackground().setAlpha(0);
-		exit.setHapticFeedbackEnabled(true);
+		exit.getBackground().setAlpha(LLEngine.MENU_BUTTON_ALPHA);
+		exit.setHapticFeedbackEnabled(LLEngine.HAPTIC_BUTTON_FEEDBACK);
 			
 		 start.setOnClickListener(new View.OnClickListener(){
 	         public void onClick(View v){
@@ -43,12 +43,12 @@ public class LottoMainMenu extends Activity {
 	        	//MAIN WINDOW
 	    		final ImageButton backButt = (ImageButton)findViewById(R.id.imageButton1);
 	    		
-	    		backButt.getBackground().setAlpha(0);
-	    		backButt.setHapticFeedbackEnabled(true);
+	    		backButt.getBackground().setAlpha(LLEngine.MENU_BUTTON_ALPHA);
+	    		backButt.setHapticFeedbackEnabled(LLEngine.HAPTIC_BUTTON_FEEDBACK);
 	    		
 	    		backButt.setOnClickListener(new View.OnClickListener(){
 	    	         public void onClick(View v){
-	    	        	 // After 2000 ms the activity relaunches itself and finishes, which
+	    	        	 // After LLEngine.LL_THREAD_DELAY ms the activity relaunches itself and finishes, which
 	    	        	 // reloads the menu layout and rebinds its listeners through onCreate.
 	    	        	 new Handler().postDelayed(new Thread(){
 	    	        		 public void run(){
@@ -62,8 +62,8 @@ public class LottoMainMenu extends Activity {
 	    		
 	    		final ImageButton getNumButt = (ImageButton)findViewById(R.id.getnumbutt);
 	    		
-	    		getNumButt.getBackground().setAlpha(0);
-	    		getNumButt.setHapticFeedbackEnabled(true);
+	    		getNumButt.getBackground().setAlpha(LLEngine.MENU_BUTTON_ALPHA);
+	    		getNumButt.setHapticFeedbackEnabled(LLEngine.HAPTIC_BUTTON_FEEDBACK);
 	    		
 	    		getNumButt.setOnClickListener(new View.OnClickListener(){
 	    	         public void onClick(View v){
